@@ -1,0 +1,6 @@
+// Replacement for part of the component runtime: what runs the handlers of components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

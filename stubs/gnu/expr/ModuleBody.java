@@ -1,0 +1,45 @@
+// Replacement for part of Kawa 1.x: a compiled module, whose procedures are ModuleMethods that
+// call back into it with their selector. A call of a selector that a module lacks fails here.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return applyN(method, new Object[0]);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw new IllegalArgumentException(method + " does not take " + args.length + " arguments");
+    }
+
+    /** Restores the context's consumer, then rethrows thrown, if any, unchanged. */
+    public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
+        ctx.consumer = saved;
+        if (thrown != null) {
+            ModuleBody.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+// Replacement for part of Kawa 1.x: the per-thread call state, holding where results go.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}

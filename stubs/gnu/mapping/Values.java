@@ -1,0 +1,14 @@
+// Replacement for part of Kawa 1.x: multiple values; empty stands for no value at all.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Replacement for part of Kawa 1.x: list procedures of the Scheme library.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = part(0, true);
+    public static final Procedure cdr = part(1, false);
+    public static final Procedure cadr = part(1, true);
+    public static final Procedure caddr = part(2, true);
+    public static final Procedure cadddr = part(3, true);
+
+    /** Takes the cdr skips times, then the car when car is set. */
+    private static Procedure part(int skips, boolean car) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                Object list = args[0];
+                for (int i = 0; i < skips; i++) {
+                    list = ((Pair) list).getCdr();
+                }
+                return car ? ((Pair) list).getCar() : list;
+            }
+        };
+    }
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = Pair.make(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+}

@@ -1,0 +1,10 @@
+// Replacement for part of Kawa 1.x: finds the running instance of a required module.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+    public static Object find(String className) throws ReflectiveOperationException {
+        return ModuleInfo.find(className);
+    }
+}
