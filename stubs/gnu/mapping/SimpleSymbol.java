@@ -1,11 +1,11 @@
 // Replacement for part of Kawa 1.x: a symbol with one shared instance per name.
 package gnu.mapping;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class SimpleSymbol extends Symbol {
-    private static final Map<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+    private static final Map<String, SimpleSymbol> table = new HashMap<>();
 
     public SimpleSymbol(String name) {
         super(name);

@@ -10,11 +10,11 @@ public class EventDispatcher {
     /** Each entry is (delegate, componentName, eventName), in registration order. */
     private static final Set<List<Object>> registrations = new LinkedHashSet<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
         registrations.add(List.of(delegate, componentName, eventName));
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
         registrations.remove(List.of(delegate, componentName, eventName));
     }
 
@@ -29,12 +29,9 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        List<List<Object>> registered;
-        synchronized (EventDispatcher.class) {
-            registered = new ArrayList<>(registrations);
-        }
         boolean handled = false;
-        for (List<Object> registration : registered) {
+        // A copy, as a form unregisters the names it does not bind while this runs.
+        for (List<Object> registration : new ArrayList<>(registrations)) {
             if (registration.get(0) == delegate && registration.get(2).equals(eventName)) {
                 handled |= delegate.dispatchEvent(component, (String) registration.get(1), eventName, args);
             }
