@@ -67,111 +67,111 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod adMobInterstitial2AddThunk = null;
     static ModuleMethod sidebar1ReplThunk = null;
     static ModuleMethod sidebar1AddThunk = null;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit86;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit83;
-    static final PairWithPosition Lit82;
-    static final PairWithPosition Lit81;
-    static final PairWithPosition Lit80;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit76;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit68;
-    static final SimpleSymbol Lit67;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final FString Lit28;
-    static final FString Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final FString Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol sym$Mopen;
-    static final SimpleSymbol sym$Mloadad;
-    static final SimpleSymbol Lit18;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol lookupHandlerName;
+    static final SimpleSymbol dispatchEventName;
+    static final SimpleSymbol sendErrorName;
+    static final SimpleSymbol addToFormDoAfterCreationName;
+    static final SimpleSymbol addToGlobalVarsName;
+    static final SimpleSymbol addToComponentsName;
+    static final SimpleSymbol addToEventsName;
+    static final SimpleSymbol addToGlobalVarEnvironmentName;
+    static final SimpleSymbol isBoundInFormEnvironmentName;
+    static final SimpleSymbol lookupInFormEnvironmentName;
+    static final SimpleSymbol addToFormEnvironmentName;
+    static final SimpleSymbol androidLogFormName;
+    static final SimpleSymbol afterSelectingEvent;
+    static final SimpleSymbol sidebar1AfterSelectingName;
+    static final SimpleSymbol textType;
+    static final PairWithPosition otherGoToUrlArgTypes;
+    static final PairWithPosition otherEqualArgTypes;
+    static final PairWithPosition hongkongChinaGoToUrlArgTypes;
+    static final PairWithPosition hongkongChinaEqualArgTypes;
+    static final PairWithPosition indiaGoToUrlArgTypes;
+    static final PairWithPosition indiaEqualArgTypes;
+    static final PairWithPosition myanmarGoToUrlArgTypes;
+    static final PairWithPosition myanmarEqualArgTypes;
+    static final PairWithPosition brazilGoToUrlArgTypes;
+    static final PairWithPosition brazilEqualArgTypes;
+    static final PairWithPosition singaporeGoToUrlArgTypes;
+    static final PairWithPosition singaporeEqualArgTypes;
+    static final PairWithPosition philippinesGoToUrlArgTypes;
+    static final PairWithPosition philippinesEqualArgTypes;
+    static final PairWithPosition malaysiaGoToUrlArgTypes;
+    static final PairWithPosition malaysiaEqualArgTypes;
+    static final PairWithPosition thailandGoToUrlArgTypes;
+    static final PairWithPosition thailandEqualArgTypes;
+    static final PairWithPosition uniEmiratArabGoToUrlArgTypes;
+    static final PairWithPosition uniEmiratArabEqualArgTypes;
+    static final PairWithPosition turkeyGoToUrlArgTypes;
+    static final PairWithPosition turkeyEqualArgTypes;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final PairWithPosition indonesiaGoToUrlArgTypes;
+    static final SimpleSymbol goToUrlMethod;
+    static final PairWithPosition indonesiaEqualArgTypes;
+    static final SimpleSymbol itemValueName;
+    static final FString sidebar1AddType;
+    static final IntNum sidebarTextSize;
+    static final SimpleSymbol textSizeProperty;
+    static final IntNum sidebarTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum sidebarBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final FString sidebar1ReplType;
+    static final FString adMobInterstitial2AddType;
+    static final SimpleSymbol adMobInterstitial2Name;
+    static final FString adMobInterstitial2ReplType;
+    static final FString adMobInterstitial1AddType;
+    static final SimpleSymbol adMobInterstitial1Name;
+    static final FString adMobInterstitial1ReplType;
+    static final FString adMob1AddType;
+    static final SimpleSymbol adUnitIdProperty;
+    static final FString adMob1ReplType;
+    static final FString webViewer1AddType;
+    static final SimpleSymbol webViewer1Name;
+    static final FString webViewer1ReplType;
+    static final SimpleSymbol button2ClickName;
+    static final SimpleSymbol closeMethod;
+    static final FString button2AddType;
+    static final SimpleSymbol button2Name;
+    static final FString button2ReplType;
+    static final FString spacer1AddType;
+    static final SimpleSymbol spacer1Name;
+    static final FString spacer1ReplType;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol button1ClickName;
+    static final FString button1AddType;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol button1Name;
+    static final FString button1ReplType;
+    static final FString horizontalArrangement1AddType;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol screen2InitializeName;
+    static final SimpleSymbol openMethod;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMob1Name;
     static final PairWithPosition sidebarCreateArgTypes;
-    static final SimpleSymbol sym$Mcreate;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol createMethod;
+    static final SimpleSymbol sidebar1Name;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol screen2BackPressedName;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum alignVerticalCenter;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum alignHorizontalCenter;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol theNullValueName;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol screen2Name;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public AdMobInterstitial AdMobInterstitial1;
@@ -213,123 +213,123 @@ public class Screen2 extends Form implements Runnable {
         try {
             // readResolve returns the shared symbol for each name, so these constants compare by
             // identity with symbols made elsewhere.
-            Lit104 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            afterSelectingEvent = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            sidebar1AfterSelectingName = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These lists give the argument types for component calls: "text" for GoToUrl, and
             // "any any" for the "=" comparisons. The trailing number only marks a source position
             // for error reports.
-            Lit89 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410413);
-            Lit88 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410280), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410275);
-            Lit87 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410001);
-            Lit86 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409868), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409863);
-            Lit85 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409580);
-            Lit84 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409447), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409442);
-            Lit83 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409168);
-            Lit82 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409032), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409027);
-            Lit81 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408751);
-            Lit80 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408607), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408602);
-            Lit79 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408327);
-            Lit78 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408183), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408178);
-            Lit77 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407900);
-            Lit76 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407756), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407751);
-            Lit75 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407471);
-            Lit74 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407327), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407322);
-            Lit73 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407045);
-            Lit72 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406901), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406896);
-            Lit71 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406619);
-            Lit70 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406475), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406470);
-            Lit69 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406186);
-            Lit68 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406042), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406037);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit66 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405763);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit64 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405619), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405614);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            // Lit55 names this class for the REPL branch and Lit62 for the compiled branch. Both
-            // must name the same component type.
-            Lit62 = new FString("com.google.appinventor.components.runtime.Sidebar");
-            Lit61 = IntNum.make(13);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            otherGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410413);
+            otherEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410280), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410275);
+            hongkongChinaGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 410001);
+            hongkongChinaEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409868), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409863);
+            indiaGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409580);
+            indiaEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409447), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409442);
+            myanmarGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409168);
+            myanmarEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409032), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 409027);
+            brazilGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408751);
+            brazilEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408607), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408602);
+            singaporeGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408327);
+            singaporeEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408183), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 408178);
+            philippinesGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407900);
+            philippinesEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407756), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407751);
+            malaysiaGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407471);
+            malaysiaEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407327), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407322);
+            thailandGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 407045);
+            thailandEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406901), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406896);
+            uniEmiratArabGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406619);
+            uniEmiratArabEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406475), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406470);
+            turkeyGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406186);
+            turkeyEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406042), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 406037);
+            showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            indonesiaGoToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405763);
+            goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            indonesiaEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405619), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 405614);
+            itemValueName = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+            // sidebar1ReplType names this class for the REPL branch and sidebar1AddType for the
+            // compiled branch. Both must name the same component type.
+            sidebar1AddType = new FString("com.google.appinventor.components.runtime.Sidebar");
+            sidebarTextSize = IntNum.make(13);
+            textSizeProperty = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // Colors are stored as two-word IntNums: the low word holds the ARGB bits, the high word is zero
             int[] textColorWords = new int[2];
             textColorWords[0] = -14336;
-            Lit59 = IntNum.make(textColorWords);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            sidebarTextColor = IntNum.make(textColorWords);
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             int[] backgroundColorWords = new int[2];
             backgroundColorWords[0] = -7829368;
-            Lit57 = IntNum.make(backgroundColorWords);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Sidebar");
-            Lit54 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit51 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit48 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit45 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit26 = IntNum.make(-2);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-            sym$Mopen = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            sym$Mloadad = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            sidebarBackgroundColor = IntNum.make(backgroundColorWords);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            sidebar1ReplType = new FString("com.google.appinventor.components.runtime.Sidebar");
+            adMobInterstitial2AddType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+            adMobInterstitial2ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1AddType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMob1AddType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            webViewer1AddType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            closeMethod = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
+            button2AddType = new FString("com.google.appinventor.components.runtime.Button");
+            button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            spacer1AddType = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1Name = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1AddType = new FString("com.google.appinventor.components.runtime.Button");
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1AddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParent = IntNum.make(-2);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen2InitializeName = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+            openMethod = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             // There are three "text" entries, one for each argument Sidebar1.Create receives in
             // Screen2$Initialize.
-            sidebarCreateArgTypes = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82277), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82272), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82266);
-            sym$Mcreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = IntNum.make(2);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+            sidebarCreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82277), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82272), "/tmp/1554225264028_0.4149267158303922-0/youngandroidproject/../src/com/calsanix/appcanggih/voucherpubg/Screen2.yail", 82266);
+            createMethod = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            sidebar1Name = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            screen2BackPressedName = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            alignVerticalCenter = IntNum.make(2);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalCenter = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen2Name = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -344,65 +344,65 @@ public class Screen2 extends Form implements Runnable {
      * identical and must stay so.
      */
     static Object horizontalArrangement1Add() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
     static Object horizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
     static Object button1Add() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "MENU", Lit9);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "MENU", textType);
     }
 
     static Object button1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "MENU", Lit9);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "MENU", textType);
     }
 
     static Object spacer1Add() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit26, Lit5);
+        return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, fillParent, numberType);
     }
 
     static Object spacer1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit26, Lit5);
+        return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, fillParent, numberType);
     }
 
     static Object button2Add() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, "CLOSE", Lit9);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "CLOSE", textType);
     }
 
     static Object button2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, "CLOSE", Lit9);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "CLOSE", textType);
     }
 
     static Object adMob1Add() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object adMob1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object adMobInterstitial1Add() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", textType);
     }
 
     static Object adMobInterstitial1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", textType);
     }
 
     static Object adMobInterstitial2Add() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", textType);
     }
 
     static Object adMobInterstitial2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", textType);
     }
 
     /**
@@ -410,17 +410,17 @@ public class Screen2 extends Form implements Runnable {
      * as "number", and FontBold as "boolean".
      */
     static Object sidebar1Add() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit56, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit60, Lit61, Lit5);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, backgroundColorProperty, sidebarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, textColorProperty, sidebarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sidebar1Name, textSizeProperty, sidebarTextSize, numberType);
     }
 
     static Object sidebar1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit56, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit60, Lit61, Lit5);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, backgroundColorProperty, sidebarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidebar1Name, textColorProperty, sidebarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sidebar1Name, textSizeProperty, sidebarTextSize, numberType);
     }
 
     static Object nullValue() {
@@ -435,37 +435,37 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit92, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit93, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit94, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit95, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit96, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit97, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit98, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit99, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit100, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit101, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit102, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit103, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // This anonymous thunk backs *the-null-value* and returns nullValue's null.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8718861530244532610.scm:552");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        this.Screen2$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
-        this.Screen2$Initialize = new ModuleMethod(frame, 19, Lit21, 0);
+        this.Screen2$BackPressed = new ModuleMethod(frame, 18, screen2BackPressedName, 0);
+        this.Screen2$Initialize = new ModuleMethod(frame, 19, screen2InitializeName, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement1AddThunk = new ModuleMethod(frame, 21, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         button1AddThunk = new ModuleMethod(frame, 23, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 24, Lit33, 0);
+        this.Button1$Click = new ModuleMethod(frame, 24, button1ClickName, 0);
         spacer1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         spacer1AddThunk = new ModuleMethod(frame, 26, null, 0);
         button2ReplThunk = new ModuleMethod(frame, 27, null, 0);
         button2AddThunk = new ModuleMethod(frame, 28, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 29, Lit42, 0);
+        this.Button2$Click = new ModuleMethod(frame, 29, button2ClickName, 0);
         adMob1ReplThunk = new ModuleMethod(frame, 30, null, 0);
         adMob1AddThunk = new ModuleMethod(frame, 31, null, 0);
         adMobInterstitial1ReplThunk = new ModuleMethod(frame, 32, null, 0);
@@ -474,7 +474,7 @@ public class Screen2 extends Form implements Runnable {
         adMobInterstitial2AddThunk = new ModuleMethod(frame, 35, null, 0);
         sidebar1ReplThunk = new ModuleMethod(frame, 36, null, 0);
         sidebar1AddThunk = new ModuleMethod(frame, 37, null, 0);
-        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 38, Lit90, 8194);
+        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 38, sidebar1AfterSelectingName, 8194);
     }
 
     /**
@@ -482,11 +482,11 @@ public class Screen2 extends Form implements Runnable {
      * so both must change together.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "voucherpubg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen2", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(screen2Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Name, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Name, appNameProperty, "voucherpubg", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Name, titleProperty, "Screen2", textType);
+        return runtime.setAndCoerceProperty$Ex(screen2Name, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -503,10 +503,10 @@ public class Screen2 extends Form implements Runnable {
         // names, and the header image. sidebarCreateArgTypes lists one "text" type per argument,
         // so the argument list and the type list must stay the same length.
         // Sidebar1$AfterSelecting matches against these labels.
-        runtime.callComponentMethod(Lit15, sym$Mcreate, LList.list3("SERVER INDONESIA,SEVER TURKEY,SERVER UNI EMIRAT ARAB,SERVER THAILAND,SERVER MALAYSIA,SERVER PHILIPPINES,SERVER SINGAPORE,SERVER BRAZIL,SERVER MYANMAR,SERVER INDIA,SERVER HONGKONG CHINA,SERVER OTHER", "f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,", "splash.png"), sidebarCreateArgTypes);
-        runtime.callComponentMethod(Lit18, sym$Mloadad, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(sidebar1Name, createMethod, LList.list3("SERVER INDONESIA,SEVER TURKEY,SERVER UNI EMIRAT ARAB,SERVER THAILAND,SERVER MALAYSIA,SERVER PHILIPPINES,SERVER SINGAPORE,SERVER BRAZIL,SERVER MYANMAR,SERVER INDIA,SERVER HONGKONG CHINA,SERVER OTHER", "f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,f105,", "splash.png"), sidebarCreateArgTypes);
+        runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
         // Open comes after Create, so the sidebar already has its items when it first appears.
-        return runtime.callComponentMethod(Lit15, sym$Mopen, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sidebar1Name, openMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -514,7 +514,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, sym$Mopen, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sidebar1Name, openMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -522,7 +522,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, Lit41, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sidebar1Name, closeMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -539,77 +539,77 @@ public class Screen2 extends Form implements Runnable {
         // character, "SEVER TURKEY" included. If a label is renamed in only one place, that item
         // stops doing anything. The checks are separate ifs, not else-ifs, but the labels are all
         // different, so at most one branch runs.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER INDONESIA"), Lit64, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER INDONESIA"), indonesiaEqualArgTypes, "=") != Boolean.FALSE) {
             // GoToUrl takes one text argument, so every branch passes a one-element list together
-            // with a matching one-element type list (Lit66, Lit69 and so on).
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/id/buy?appid=1450015065#getInfo"), Lit66);
+            // with a matching one-element type list (indonesiaGoToUrlArgTypes and so on).
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/id/buy?appid=1450015065#getInfo"), indonesiaGoToUrlArgTypes);
             // LoadAd is called right before ShowInterstitialAd each time, so the interstitial is
             // requested again on every pick.
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SEVER TURKEY"), Lit68, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/tr/buy?appid=1450015065#getInfo"), Lit69);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SEVER TURKEY"), turkeyEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/tr/buy?appid=1450015065#getInfo"), turkeyGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER UNI EMIRAT ARAB"), Lit70, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/ae/buy?appid=1450015065#getInfo"), Lit71);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER UNI EMIRAT ARAB"), uniEmiratArabEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/ae/buy?appid=1450015065#getInfo"), uniEmiratArabGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER THAILAND"), Lit72, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/th/buy?appid=1450015065#getInfo"), Lit73);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER THAILAND"), thailandEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/th/buy?appid=1450015065#getInfo"), thailandGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER MALAYSIA"), Lit74, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/my/buy?appid=1450015065#getInfo"), Lit75);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER MALAYSIA"), malaysiaEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/my/buy?appid=1450015065#getInfo"), malaysiaGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER PHILIPPINES"), Lit76, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/ph/buy?appid=1450015065#getInfo"), Lit77);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER PHILIPPINES"), philippinesEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/ph/buy?appid=1450015065#getInfo"), philippinesGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER SINGAPORE"), Lit78, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/sg/buy?appid=1450015065#getInfo"), Lit79);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER SINGAPORE"), singaporeEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/sg/buy?appid=1450015065#getInfo"), singaporeGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER BRAZIL"), Lit80, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/br/buy?appid=1450015065#getInfo"), Lit81);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER BRAZIL"), brazilEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/br/buy?appid=1450015065#getInfo"), brazilGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER MYANMAR"), Lit82, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/mm/buy?appid=1450015065"), Lit83);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER MYANMAR"), myanmarEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/mm/buy?appid=1450015065"), myanmarGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER INDIA"), Lit84, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/in/?appid=1450015065"), Lit85);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER INDIA"), indiaEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/in/?appid=1450015065"), indiaGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER HONGKONG CHINA"), Lit86, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/hk/?appid=1450015065"), Lit87);
-            runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "SERVER HONGKONG CHINA"), hongkongChinaEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/hk/?appid=1450015065"), hongkongChinaGoToUrlArgTypes);
+            runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
         }
         // The last label is checked outside the chain of ifs because its result is also the
         // method's return value. A mismatch returns Values.empty rather than falling through.
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedItemValue instanceof Package) {
-            sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable");
+            sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedItemValue, "SERVER OTHER"), Lit88, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedItemValue, "SERVER OTHER"), otherEqualArgTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callComponentMethod(Lit44, Lit65, LList.list1("https://www.midasbuy.com/ot/?appid=1450015065"), Lit89);
-        runtime.callComponentMethod(Lit50, sym$Mloadad, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit50, Lit67, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/ot/?appid=1450015065"), otherGoToUrlArgTypes);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
@@ -696,7 +696,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -761,7 +761,7 @@ public class Screen2 extends Form implements Runnable {
                 processException(exception);
             }
             Screen2 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screen2Name, this);
             LList events = this.events$Mnto$Mnregister;
             for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
@@ -773,7 +773,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                 // This is added before the reverse, so it ends up last and is bound after any
                 // globals declared in run().
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(theNullValueName, nullValueThunk);
                 // The add-to lists are built by prepending, so reversing them restores declaration
                 // order.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -857,135 +857,136 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // This stays null until $define has finished running this method.
         Screen2 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = screen2Name;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "voucherpubg", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen2", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(screen2Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Name, alignVerticalProperty, alignVerticalCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Name, appNameProperty, "voucherpubg", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Name, titleProperty, "Screen2", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Name, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Wrapping the thunk in a Promise defers the form properties until $define forces
             // them, after globals are bound.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit13, this.Screen2$BackPressed);
+            runtime.addToCurrentFormEnvironment(screen2BackPressedName, this.Screen2$BackPressed);
         } else {
-            addToFormEnvironment(Lit13, this.Screen2$BackPressed);
+            addToFormEnvironment(screen2BackPressedName, this.Screen2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit14);
+            addToEvents(screen2Name, backPressedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit21, this.Screen2$Initialize);
+            runtime.addToCurrentFormEnvironment(screen2InitializeName, this.Screen2$Initialize);
         } else {
-            addToFormEnvironment(Lit21, this.Screen2$Initialize);
+            addToFormEnvironment(screen2InitializeName, this.Screen2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
         } else {
-            addToEvents(Lit0, Lit22);
+            addToEvents(screen2Name, initializeEvent);
         }
         // Fields are cleared here and filled in by $define. They stay null until the
         // component-creation pass.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit27, Lit24, horizontalArrangement1AddThunk);
+            addToComponents(screen2Name, horizontalArrangement1AddType, horizontalArrangement1Name, horizontalArrangement1AddThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button1 and the two components after it are placed in HorizontalArrangement1
-            // (Lit24), not in the form, so that arrangement must be declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit28, Lit29, button1ReplThunk), $result);
+            // (horizontalArrangement1Name), not in the form, so that arrangement must be
+            // declared first.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit32, Lit29, button1AddThunk);
+            addToComponents(horizontalArrangement1Name, button1AddType, button1Name, button1AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit33, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit33, this.Button1$Click);
+            addToFormEnvironment(button1ClickName, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit29, Lit34);
+            addToEvents(button1Name, clickEvent);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit35, Lit36, spacer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spacer1ReplType, spacer1Name, spacer1ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit37, Lit36, spacer1AddThunk);
+            addToComponents(horizontalArrangement1Name, spacer1AddType, spacer1Name, spacer1AddThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit38, Lit39, button2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button2ReplType, button2Name, button2ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit40, Lit39, button2AddThunk);
+            addToComponents(horizontalArrangement1Name, button2AddType, button2Name, button2AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit42, this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
         } else {
-            addToFormEnvironment(Lit42, this.Button2$Click);
+            addToFormEnvironment(button2ClickName, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Lit39, Lit34);
+            addToEvents(button2Name, clickEvent);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, webViewer1ReplType, webViewer1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, Boolean.FALSE);
+            addToComponents(screen2Name, webViewer1AddType, webViewer1Name, Boolean.FALSE);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit18, adMob1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, adMob1ReplType, adMob1Name, adMob1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit18, adMob1AddThunk);
+            addToComponents(screen2Name, adMob1AddType, adMob1Name, adMob1AddThunk);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, adMobInterstitial1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, adMobInterstitial1ReplType, adMobInterstitial1Name, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit50, adMobInterstitial1AddThunk);
+            addToComponents(screen2Name, adMobInterstitial1AddType, adMobInterstitial1Name, adMobInterstitial1AddThunk);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, adMobInterstitial2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, adMobInterstitial2ReplType, adMobInterstitial2Name, adMobInterstitial2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit53, adMobInterstitial2AddThunk);
+            addToComponents(screen2Name, adMobInterstitial2AddType, adMobInterstitial2Name, adMobInterstitial2AddThunk);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit15, sidebar1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Name, sidebar1ReplType, sidebar1Name, sidebar1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit15, sidebar1AddThunk);
+            addToComponents(screen2Name, sidebar1AddType, sidebar1Name, sidebar1AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, this.Sidebar1$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingName, this.Sidebar1$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit90, this.Sidebar1$AfterSelecting);
+            addToFormEnvironment(sidebar1AfterSelectingName, this.Sidebar1$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
         } else {
-            addToEvents(Lit15, Lit91);
+            addToEvents(sidebar1Name, afterSelectingEvent);
         }
         // This runs last, after all registrations are queued or applied.
         runtime.initRuntime();
