@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -449,9 +448,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // This anonymous thunk backs *the-null-value* and returns nullValue's null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8718861530244532610.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8718861530244532610.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 18, screen2BackPressedName, 0);
@@ -600,11 +598,10 @@ public class Screen2 extends Form implements Runnable {
         }
         // The last label is checked outside the chain of ifs because its result is also the
         // method's return value. A mismatch returns Values.empty rather than falling through.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedItemValue instanceof Package) {
             sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedItemValue, "SERVER OTHER"), otherEqualArgTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "SERVER OTHER"), otherEqualArgTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.midasbuy.com/ot/?appid=1450015065"), otherGoToUrlArgTypes);
@@ -625,14 +622,7 @@ public class Screen2 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
-        int i = 0;
-        if (environment == null) {
-            i = 1;
-        }
-        // This is true only for a non-null environment. Null gives i = 1, and (1 + 1) & 1 = 0;
-        // non-null gives i = 0, and (0 + 1) & 1 = 1.
-        boolean bound = (i + 1 & 1) != 0;
+        boolean bound = this.form$Mnenvironment != null;
         if (bound) {
             bound = this.form$Mnenvironment.isBound(name);
         }
@@ -795,7 +785,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -810,7 +799,6 @@ public class Screen2 extends Form implements Runnable {
                 // any sibling being present.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE means the component has no designer properties, as with
                     // WebViewer1.
@@ -823,7 +811,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -998,8 +985,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1019,11 +1004,11 @@ public class Screen2 extends Form implements Runnable {
                 throw new WrongType(ccex, "symbol->string", 1, arg0);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException ccex) {
-            throw new WrongType(ccex, "string->symbol", 1, apply2);
+            throw new WrongType(ccex, "string->symbol", 1, joined);
         }
     }
 
