@@ -330,7 +330,7 @@ public class Screen2 extends Form implements Runnable {
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen2Name = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -689,7 +689,7 @@ public class Screen2 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -700,11 +700,11 @@ public class Screen2 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison keeps an event from a stale or replaced component from reaching
             // the handler registered under that name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -817,7 +817,7 @@ public class Screen2 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1014,9 +1014,9 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Rethrows any throwable unchanged, checked ones included, without declaring or wrapping them.
-     * The return type only lets callers write "throw rethrow$(...)".
+     * The return type only lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
